@@ -36,11 +36,9 @@ public class JsCallbackListenerCopy implements YHLListener
         if (null != callback)
         {
             JSONObject jsonObject = new JSONObject();
-            {
-                jsonObject.put("state", "onError");
-                jsonObject.put("errCode", errCode);
-                jsonObject.put("errMsg", errMsg);
-            }
+            jsonObject.put("state", "onError");
+            jsonObject.put("errCode", errCode);
+            jsonObject.put("errMsg", errMsg);
             // Plain invoke too; errMsg goes through unchanged, even when null.
             callback.invoke(jsonObject);
         }
